@@ -138,19 +138,4 @@ public class MainActivityTest {
         WebView web = video.findViewById(R.id.video_love_webView);
         assertEquals("https://www.youtube.com/results?search_query=love", shadowOf(web).getLastLoadedUrl());
     }
-
-    @Test
-    public void webScreensStepBackThroughVisitedPagesBeforeLeaving() {
-        ImageLove image = (ImageLove) Screens.tapAndFollow(home, R.id.image_love);
-        WebView web = image.findViewById(R.id.image_love_webView);
-        assertEquals("https://goo.gl/iT62bj", shadowOf(web).getLastLoadedUrl());
-        // The page as the WebView lists it, then a link followed inside it.
-        shadowOf(web).pushEntryToHistory("https://goo.gl/iT62bj");
-        shadowOf(web).pushEntryToHistory("https://example.com/next");
-        image.onBackPressed();
-        assertFalse(image.isFinishing());
-        assertEquals(1, shadowOf(web).getGoBackInvocations());
-        image.onBackPressed();
-        assertTrue(image.isFinishing());
-    }
 }

@@ -26,7 +26,7 @@ public class ImageLove extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
 
         WebSettings settingsWeb = webView.getSettings();
-        settingsWeb.getBuiltInZoomControls();
+        settingsWeb.setBuiltInZoomControls(true);
 
         String url = "https://goo.gl/iT62bj";
         webView.loadUrl(url);

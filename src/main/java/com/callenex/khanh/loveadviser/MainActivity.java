@@ -546,7 +546,7 @@ public class MainActivity extends AppCompatActivity {
         		// replaces the alone advice. The cry block further down can replace it again if
         		// "cry" is also in wordList.cry.
         		if (answer[i].equalsIgnoreCase(wordList.alone[j]) && answer[i].equalsIgnoreCase("cry")) {
-        			int ranNum = (int)(Math.random() * 5 + 1);
+        			int ranNum = (int)(Math.random() * 2 + 1);
         			
         				switch(ranNum) {
         				case 1: {

@@ -458,7 +458,7 @@ public class WordList {
     public String[] kid = {"kid", "children"};
     public String[] kindness = {"kindness", "kindly"};
     public String[] kiss = {"kiss", "kissing"};
-    public String[] knowledge = {"knowledge", " intellectuality"};
+    public String[] knowledge = {"knowledge", "intellectuality"};
     public String[] lab = {"lab", "laboratory"};
     public String[] laptop = {"laptop", "tablet"};
     public String[] language = {"language"};

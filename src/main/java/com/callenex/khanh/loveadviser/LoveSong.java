@@ -27,8 +27,7 @@ public class LoveSong extends AppCompatActivity {
         // Math.random() is in [0,1), so *90 gives [0,90). Adding 1 and truncating yields a whole
         // number from 1 to 90. For example, 0.999 gives 90.91, which casts to 90, and 0.0 gives
         // 1.
-        int song_int = (int) (Math.random() * 90 + 1);
-        int song_poem = song_int;
+        int song_poem = (int) (Math.random() * 90 + 1);
         // Before the switch, song_poem holds the drawn number. After it, song_poem holds a string
         // resource id, so the number itself is never shown.
         switch (song_poem) {

@@ -7272,7 +7272,6 @@ public class MainActivity extends AppCompatActivity {
             textView.append(objects.listObj[0] + " " + toBe + " " + adjectives.listAdj[vAdj] + " in love.\n\n");
 
             //Generate future sentence
-            int vUnusedVerb = (int) (Math.random() * verbs.listVerbs.length);
             int vNfuture = (int) (Math.random() * nouns.listNouns.length);
             int vCareer = (int) (Math.random() * nouns.careers.length);
             // v7 is 1 or 2, so exactly one future sentence is appended.

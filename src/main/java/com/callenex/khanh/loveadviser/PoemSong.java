@@ -47,8 +47,7 @@ public class PoemSong extends AppCompatActivity {
     private void getPoemSong(){
         // 0.95 * 10 + 1 = 10.5, which casts to 10. The full range is 1 to 10, one per song_
         // string.
-        int song_byte = (int) (Math.random() * 10 + 1);
-        int song_poem = song_byte;
+        int song_poem = (int) (Math.random() * 10 + 1);
         switch (song_poem) {
             // Default shares case 1, so any number without a case shows song_01.
             default:

@@ -53,8 +53,7 @@ public class QuoteImage extends AppCompatActivity implements View.OnClickListene
                 else
                     Toast.makeText(this, "Not connected to internet", Toast.LENGTH_SHORT).show();
                 // The range is 1 to 18, one per quote_image string. Default falls into case 1.
-                int text = (int) (Math.random() * 18 + 1);
-                int quote = text;
+                int quote = (int) (Math.random() * 18 + 1);
                 switch (quote) {
                     default:
                     case 1:

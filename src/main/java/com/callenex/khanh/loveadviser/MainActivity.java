@@ -7009,9 +7009,8 @@ public class MainActivity extends AppCompatActivity {
         // Empty input is passed on as an empty string, not null.
         String search = editText.getText().toString();
         Intent intentList = new Intent(this, GoogleSearch.class);
-        // The extra is stored under the key "Search". The receiving activity must read this exact
-        // key.
-        intentList.putExtra("Search",search);     //put a Search value to the key "Search"
+        // The extra is stored under the key Search, which GoogleSearch reads back.
+        intentList.putExtra(Search, search);     //put a Search value to the key "Search"
         startActivity(intentList);                    //Open the search page.
     }
     /**

@@ -21,7 +21,7 @@ public class GoogleSearch extends AppCompatActivity {
         setContentView(R.layout.activity_google_search);
 
         String search = getIntent().getStringExtra(MainActivity.Search);
-        webView = (WebView) findViewById(R.id.google_search_webView);
+        webView = findViewById(R.id.google_search_webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         try {

@@ -21,7 +21,7 @@ public class ImageLove extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_love);
 
-        webView = (WebView) findViewById(R.id.image_love_webView);
+        webView = findViewById(R.id.image_love_webView);
         // JavaScript is turned on before the first load, so the page's scripts run from the start.
         webView.getSettings().setJavaScriptEnabled(true);
 

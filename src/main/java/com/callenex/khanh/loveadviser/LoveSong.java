@@ -16,7 +16,7 @@ public class LoveSong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_song);
 
-        textView = (TextView) findViewById(R.id.song_textView);
+        textView = findViewById(R.id.song_textView);
     }
 
     /**

@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_main);
-        editText = (EditText)findViewById(R.id.editText);
-        textView = (TextView) findViewById(R.id.textView);
+        editText = findViewById(R.id.editText);
+        textView = findViewById(R.id.textView);
 
         wordList = new WordList();
         adjectives = new Adjectives();
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         verbs = new Verbs();
 
         // Declared final so the anonymous watcher below can use it.
-        final TextView textCount = (TextView) findViewById(R.id.main_countTextView);
+        final TextView textCount = findViewById(R.id.main_countTextView);
         TextWatcher mTextEditorWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -79,14 +79,14 @@ public class MainActivity extends AppCompatActivity {
         };
         editText.addTextChangedListener(mTextEditorWatcher);
 
-        TextView what = (TextView)findViewById(R.id.what_love);
-        TextView image = (TextView)findViewById(R.id.image_love);
-        TextView video = (TextView)findViewById(R.id.video_love);
-        TextView quoteWeb = (TextView)findViewById(R.id.quote_love_web);
-        TextView quote = (TextView)findViewById(R.id.quote_love);
-        TextView quoteImage = (TextView)findViewById(R.id.quote_image);
-        TextView loveSong = (TextView)findViewById(R.id.love_song);
-        TextView poemSong = (TextView)findViewById(R.id.main_poem_song);
+        TextView what = findViewById(R.id.what_love);
+        TextView image = findViewById(R.id.image_love);
+        TextView video = findViewById(R.id.video_love);
+        TextView quoteWeb = findViewById(R.id.quote_love_web);
+        TextView quote = findViewById(R.id.quote_love);
+        TextView quoteImage = findViewById(R.id.quote_image);
+        TextView loveSong = findViewById(R.id.love_song);
+        TextView poemSong = findViewById(R.id.main_poem_song);
 
         // Every id used here must exist in activity_main, or setOnClickListener fails on null.
         assert what != null;

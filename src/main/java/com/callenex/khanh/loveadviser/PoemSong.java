@@ -17,7 +17,7 @@ public class PoemSong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poem_song);
 
-        textView = (TextView) findViewById(R.id.poem_song);
+        textView = findViewById(R.id.poem_song);
     }
 
     @Override

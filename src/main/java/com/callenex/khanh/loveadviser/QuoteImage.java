@@ -34,7 +34,7 @@ public class QuoteImage extends AppCompatActivity implements View.OnClickListene
 
         View button = findViewById(R.id.quote_image_button);
         button.setOnClickListener(this);
-        textView = (TextView) findViewById(R.id.quote_image);
+        textView = findViewById(R.id.quote_image);
         quoteImageData = new QuoteImageData();
     }
 
@@ -49,7 +49,7 @@ public class QuoteImage extends AppCompatActivity implements View.OnClickListene
                 // Offline, no download starts and a toast is shown, but the quote below still
                 // changes.
                 if (isConnected())
-                    new GetImageAsync((ImageView) findViewById(R.id.love8_imageView)).execute(image[i]);
+                    new GetImageAsync(findViewById(R.id.love8_imageView)).execute(image[i]);
                 else
                     Toast.makeText(this, "Not connected to internet", Toast.LENGTH_SHORT).show();
                 // The range is 1 to 18, one per quote_image string. Default falls into case 1.

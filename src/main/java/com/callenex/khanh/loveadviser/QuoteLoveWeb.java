@@ -52,8 +52,8 @@ public class QuoteLoveWeb extends AppCompatActivity {
                 "https://goo.gl/y3Dgya"
         };
 
-        progressBar = (ProgressBar) findViewById(R.id.quote_progressBar);
-        webView = (WebView) findViewById(R.id.quote_love_web);
+        progressBar = findViewById(R.id.quote_progressBar);
+        webView = findViewById(R.id.quote_love_web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().getDisplayZoomControls();
         // The custom client keeps navigation inside the WebView and drives the progress bar. It is

@@ -17,7 +17,7 @@ public class VideoLove extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_love);
 
-        webView = (WebView) findViewById(R.id.video_love_webView);
+        webView = findViewById(R.id.video_love_webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://www.youtube.com/results?search_query=love");

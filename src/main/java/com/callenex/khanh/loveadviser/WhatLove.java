@@ -17,7 +17,7 @@ public class WhatLove extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_what_love);
 
-        webView = (WebView) findViewById(R.id.what_love_webView);
+        webView = findViewById(R.id.what_love_webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://en.wikipedia.org/wiki/Love");

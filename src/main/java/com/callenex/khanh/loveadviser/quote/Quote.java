@@ -41,7 +41,7 @@ public class Quote extends AppCompatActivity {
 
         // The listener keeps the share intent in step with swipes, and the adapter supplies pages
         // from mItems.
-        ViewPager vp = (ViewPager) findViewById(R.id.love_quote_viewpager);
+        ViewPager vp = findViewById(R.id.love_quote_viewpager);
         vp.setOnPageChangeListener(mOnPageChangeListener);
         vp.setAdapter(mPagerAdapter);
     }
@@ -56,7 +56,7 @@ public class Quote extends AppCompatActivity {
         // The pager may already be past page 0 when the menu is created, for example after its
         // state is restored. So the intent is set from the current page rather than from position
         // 0.
-        ViewPager vp = (ViewPager) findViewById(R.id.love_quote_viewpager);
+        ViewPager vp = findViewById(R.id.love_quote_viewpager);
         setShareIntent(vp.getCurrentItem());
 
         return super.onCreateOptionsMenu(menu);
